@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+import java.util.function.Consumer;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+public interface IEventBus { void addListener(Consumer<FMLCommonSetupEvent> listener); }

@@ -19,16 +19,16 @@ public class InteractionListener {
 
         if (!Config.fixPlaneMounting) return;
 
-        if (event.getEntity().m_9236_().f_46443_) return;
+        if (event.getEntity().level().isClientSide) return;
 
         if (!(event.getTarget() instanceof VehicleEntity)) return;
 
-        if (ClaimHandler.canInteract((ServerPlayer) event.getEntity(), event.getTarget().m_20183_(),
+        if (ClaimHandler.canInteract((ServerPlayer) event.getEntity(), event.getTarget().blockPosition(),
                 BuiltinPermission.ANIMALINTERACT)) return;
 
         // Claim denies interaction: still let the recorded pilot board their own aircraft
-        if (event.getTarget().getPersistentData().m_128441_("iaflancompat:pilot") && event.getTarget().getPersistentData().m_128342_("iaflancompat:pilot").equals(event.getEntity().m_20148_())) {
-            event.getTarget().m_6096_(event.getEntity(), event.getHand());
+        if (event.getTarget().getPersistentData().contains("iaflancompat:pilot") && event.getTarget().getPersistentData().getUUID("iaflancompat:pilot").equals(event.getEntity().getUUID())) {
+            event.getTarget().interact(event.getEntity(), event.getHand());
             event.setCanceled(true);
         }
     }

@@ -18,12 +18,12 @@ public class MountListener {
         if (event.isMounting() && event.getEntityBeingMounted() instanceof VehicleEntity aircraft && event.getEntityMounting() instanceof Player player) {
             // Deferred so the controlling passenger is set before the pilot is recorded
             MakeTaskWait.schedule(() -> {
-                if (aircraft.m_6688_() == player && !aircraft.m_9236_().f_46443_) {
+                if (aircraft.getControllingPassenger() == player && !aircraft.level().isClientSide) {
                     try {
-                        aircraft.getPersistentData().m_128362_("iaflancompat:pilot", player.m_20148_());
+                        aircraft.getPersistentData().putUUID("iaflancompat:pilot", player.getUUID());
                     } catch (Exception e) {
                         IAFlanCompat.printlog.error("Could not edit aircraft entity data aircraft: {}, player {}",
-                                aircraft.m_7755_().getString(), player.m_7755_().getString(), e);
+                                aircraft.getName().getString(), player.getName().getString(), e);
                     }
                 }});
         }

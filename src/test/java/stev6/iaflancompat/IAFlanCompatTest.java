@@ -26,7 +26,7 @@ public class IAFlanCompatTest {
         aircraft.passenger = pilot;
         Thread.sleep(500);
         aircraft.passenger = null;
-        ClaimHandler.CLAIMS.put(aircraft.pos, new ServerPlayer().m_20148_());
+        ClaimHandler.CLAIMS.put(aircraft.pos, new ServerPlayer().getUUID());
         PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract();
         event.player = player;
         event.target = aircraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: m_6096_ seats the player.
+// Stand-in for Minecraft: interact seats the player.
 package net.minecraft.world.entity;
 import java.util.UUID;
 import net.minecraft.core.BlockPos;
@@ -11,11 +11,11 @@ public class Entity {
     public Entity passenger;
     UUID uuid = UUID.randomUUID();
     CompoundTag data = new CompoundTag();
-    public Level m_9236_() { return level; }
-    public BlockPos m_20183_() { return pos; }
-    public UUID m_20148_() { return uuid; }
+    public Level level() { return level; }
+    public BlockPos blockPosition() { return pos; }
+    public UUID getUUID() { return uuid; }
     public CompoundTag getPersistentData() { return data; }
-    public Entity m_6688_() { return passenger; }
-    public Component m_7755_() { return () -> getClass().getSimpleName(); }
-    public void m_6096_(Entity player, Object hand) { passenger = player; }
+    public Entity getControllingPassenger() { return passenger; }
+    public Component getName() { return () -> getClass().getSimpleName(); }
+    public void interact(Entity player, Object hand) { passenger = player; }
 }

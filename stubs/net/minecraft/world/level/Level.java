@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-public class Level { public boolean f_46443_; }
+public class Level { public boolean isClientSide; }

@@ -7,5 +7,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 public class ClaimHandler {
     public static final Map<BlockPos, UUID> CLAIMS = new HashMap<>();
-    public static boolean canInteract(ServerPlayer player, BlockPos pos, String permission) { return CLAIMS.getOrDefault(pos, player.m_20148_()).equals(player.m_20148_()); }
+    public static boolean canInteract(ServerPlayer player, BlockPos pos, String permission) { return CLAIMS.getOrDefault(pos, player.getUUID()).equals(player.getUUID()); }
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class InteractionListener {
 
     @SubscribeEvent(priority = EventPriority.HIGHEST)
-    public static void OnPlaneRide(PlayerInteractEvent.EntityInteract event) {
+    public static void onPlaneRide(PlayerInteractEvent.EntityInteract event) {
 
         if (!Config.fixPlaneMounting) return;
 

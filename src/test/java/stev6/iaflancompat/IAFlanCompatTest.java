@@ -30,7 +30,7 @@ public class IAFlanCompatTest {
         PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract();
         event.player = player;
         event.target = aircraft;
-        InteractionListener.OnPlaneRide(event);
+        InteractionListener.onPlaneRide(event);
         return event.canceled && aircraft.passenger == player;
     }
 
